@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_196658_i = new Block(); // grass block
+	public static final Block field_150346_d = new Block(); // dirt
+	public static final Block field_150432_aD = new Block(); // ice
+	public static final Block field_150464_aj = new Block(); // wheat crop, its item the seeds
+	public static final Block field_150355_j = new Block(); // water
+}

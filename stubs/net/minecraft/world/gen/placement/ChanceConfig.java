@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.world.gen.placement;
+
+public class ChanceConfig implements IPlacementConfig {
+	public final int chance;
+	public ChanceConfig(int chance) {
+		this.chance = chance;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public final int count;
+	public FrequencyConfig(int count) {
+		this.count = count;
+	}
+}

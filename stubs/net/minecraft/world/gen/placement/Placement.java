@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_215017_c = new Placement();
+	public static final Placement field_215018_d = new Placement();
+	public static final Placement field_215024_j = new Placement();
+	public static final Placement field_215036_v = new Placement();
+	public ConfiguredPlacement func_227446_a_(IPlacementConfig config) {
+		return new ConfiguredPlacement(this, config);
+	}
+}
