@@ -111,8 +111,11 @@ public class Main {
 	private static List<Class<?>> annotated(ModFileScanData scan, Class<?> annotation) throws ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-			if (data.getAnnotationType().equals(Type.getType(annotation)) && !classes.contains(Class.forName(data.getClassType().getClassName())))
-				classes.add(Class.forName(data.getClassType().getClassName()));
+			if (!data.getAnnotationType().equals(Type.getType(annotation)))
+				continue;
+			Class<?> type = Class.forName(data.getClassType().getClassName());
+			if (!classes.contains(type))
+				classes.add(type);
 		}
 		return classes;
 	}
