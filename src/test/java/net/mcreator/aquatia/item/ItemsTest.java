@@ -58,9 +58,9 @@ public class ItemsTest {
 		Object[][] tools = {{"amethyst_pickaxe", "PickaxeItem", 8f, 4f, 15, 1f, -3f, AmethystItem.block},
 				{"amethyst_axe", "AxeItem", 8f, 2f, 152, 1f, -3f, AmethystItem.block},
 				{"amethyst_sword", "SwordItem", 8f, 4f, 15, 3f, -3f, AmethystItem.block},
-				{"amethyst_shovel", "PickaxeItem", 8f, 4f, 15, 1f, -3f, AmethystItem.block},
+				{"amethyst_shovel", "ShovelItem", 8f, 4f, 15, 1f, -3f, AmethystItem.block},
 				{"amethyst_hoe", "HoeItem", 8f, 4f, 15, 0f, -3f, null}, {"aqua_pickaxe", "PickaxeItem", 8f, 4f, 15, 1f, -3f, AquaItem.block},
-				{"aqua_axe", "PickaxeItem", 8f, 4f, 25, 1f, -3f, AquaItem.block}, {"aqua_sword", "SwordItem", 8f, 4f, 15, 3f, -3f, AquaItem.block},
+				{"aqua_axe", "AxeItem", 8f, 4f, 25, 1f, -3f, AquaItem.block}, {"aqua_sword", "SwordItem", 8f, 4f, 15, 3f, -3f, AquaItem.block},
 				{"aqua_shovel", "ShovelItem", 8f, 4f, 15, 1f, -3f, AquaItem.block}, {"aqua_hoe", "HoeItem", 8f, 4f, 15, 0f, -3f, AquaItem.block}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) item((String) tool[0]);

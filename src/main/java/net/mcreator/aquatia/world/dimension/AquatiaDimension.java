@@ -3,6 +3,7 @@ package net.mcreator.aquatia.world.dimension;
 import net.mcreator.aquatia.AquatiaModElements;
 import net.mcreator.aquatia.item.AquatiaItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -23,6 +24,7 @@ public class AquatiaDimension extends AquatiaModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
 			setRegistryName("aquatia_portal");
 		}
 
