@@ -41,7 +41,7 @@ public class AquaHoeItem extends AquatiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquaItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AquatiaTabItemGroup.tab)) {
 		}.setRegistryName("aqua_hoe"));

@@ -20,7 +20,7 @@ public class AquatiaTabItemGroup extends AquatiaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AquatiaItem.block, (int) (1));
+				return new ItemStack(AquatiaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
