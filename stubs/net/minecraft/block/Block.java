@@ -7,11 +7,9 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	public final Material material;
 	private final BlockState defaultState = new BlockState(this);
 	private final Item item = new Item(new Item.Properties());
 	public Block(Block.Properties properties) {
-		this.material = properties.material;
 	}
 
 	public BlockState func_176223_P() {
@@ -24,11 +22,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private Material material;
 		public static Block.Properties func_200945_a(Material material) {
-			Block.Properties properties = new Block.Properties();
-			properties.material = material;
-			return properties;
+			return new Block.Properties();
 		}
 	}
 }
